@@ -9,19 +9,19 @@ import org.junit.Test;
 
 public class LoggerUtilTest {
 
-    private static final String n = System.getProperty("line.separator");
+    private static final String lineSeparator = System.getProperty("line.separator");
 
     @Test
     public void inArgsString(){
-        assertEquals("[in]a: " + n + "null" + n + "[in]b: " + n + "0h00ff" + n + "[in]c: " + n + "7" + n,
+        assertEquals("[in]a: " + lineSeparator + "null" + lineSeparator + "[in]b: " + lineSeparator + "0h00ff" + lineSeparator + "[in]c: " + lineSeparator + "7" + lineSeparator,
                 LoggerUtil.inArgsString(new String[]{"a", "b", "c"}, null, new byte[]{0, -1}, 7));
-        assertEquals("[in]: " + n + "void" + n, LoggerUtil.inArgsString(null));
+        assertEquals("[in]: " + lineSeparator + "void" + lineSeparator, LoggerUtil.inArgsString(null));
     }
 
     @Test
     public void outResultString(){
-        assertEquals("[out]result: " + n + "[xy]" + n, LoggerUtil.outResultString(Arrays.asList("x", "y")));
-        assertEquals("[out]m: " + n + "[k:[0h01]]" + n,
+        assertEquals("[out]result: " + lineSeparator + "[xy]" + lineSeparator, LoggerUtil.outResultString(Arrays.asList("x", "y")));
+        assertEquals("[out]m: " + lineSeparator + "[k:[0h01]]" + lineSeparator,
                 LoggerUtil.outResultString("m", Collections.singletonMap("k", Arrays.asList(new byte[]{1}))));
     }
 }
