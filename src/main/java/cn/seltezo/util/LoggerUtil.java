@@ -68,8 +68,7 @@ public class LoggerUtil {
         else if(obj instanceof Map){
             stringBuilder.append("[");
 
-            for(Object obj2 : ((Map)obj).entrySet()){
-                Map.Entry entry = (Map.Entry)obj2;
+            for(Map.Entry<?, ?> entry : ((Map<?, ?>)obj).entrySet()){
                 stringBuilder.append(_stringValue(entry.getKey()));
                 stringBuilder.append(":");
                 stringBuilder.append(_stringValue(entry.getValue()));
