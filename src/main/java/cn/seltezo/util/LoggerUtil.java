@@ -59,8 +59,8 @@ public class LoggerUtil {
         else if(obj instanceof Iterable){
             stringBuilder.append("[");
 
-            for(Object some : (Iterable)obj){
-                stringBuilder.append(_stringValue(some));
+            for(Object element : (Iterable)obj){
+                stringBuilder.append(_stringValue(element));
             }
             
             stringBuilder.append("]");
